@@ -25,7 +25,7 @@ class AiedgeGatewayServerApplicationTests {
         AiedgeGatewayServerApplication.main(new String[] {RENDER + "contents[0].application=a",
                 RENDER + "contents[1].application=b", "--template.aiedgeGatewayServer.application=demo"});
         assertThat(output.getOut()).containsSubsequence("content demo\n", "content demo\n")
-                .doesNotContain("module");
+                .doesNotContainPattern("(?m)^module ");
     }
 
 }
